@@ -1,0 +1,17 @@
+package net.mcreator.westwoodfacility.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SomeoneProcedure {
+	/**
+	 * The chat line goes only to players, and only from the server side to avoid duplicates.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Who is that?"), false);
+	}
+}

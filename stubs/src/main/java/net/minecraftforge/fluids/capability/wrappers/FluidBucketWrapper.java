@@ -1,0 +1,20 @@
+// Stand-in for Forge's FluidBucketWrapper: exposes the fluid a bucket stack holds.
+package net.minecraftforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class FluidBucketWrapper implements ICapabilityProvider {
+	protected final ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) {
+		this.container = container;
+	}
+
+	public Fluid getFluid() {
+		return container.item instanceof BucketItem bucket ? bucket.getFluid() : Fluids.f_76191_;
+	}
+}

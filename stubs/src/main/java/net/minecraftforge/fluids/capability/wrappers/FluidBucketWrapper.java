@@ -4,7 +4,6 @@ package net.minecraftforge.fluids.capability.wrappers;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class FluidBucketWrapper implements ICapabilityProvider {
@@ -15,6 +14,6 @@ public class FluidBucketWrapper implements ICapabilityProvider {
 	}
 
 	public Fluid getFluid() {
-		return container.item instanceof BucketItem bucket ? bucket.getFluid() : Fluids.f_76191_;
+		return ((BucketItem) container.item).getFluid();
 	}
 }

@@ -49,7 +49,7 @@ public class StatuedoneitBlock extends Block implements SimpleWaterloggedBlock {
 		// conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(-1f, 3600000f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces north and is dry. Placement overrides both values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class StatuedoneitBlock extends Block implements SimpleWaterloggedBlock {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The statue faces opposite the player's look direction, so its front turns toward the
 		// placer.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,29 +27,29 @@ public class WestwoodFacilityModTabs {
 	 * are resolved only when the tab is built.
 	 */
 	public static final RegistryObject<CreativeModeTab> STONE_HAVEN_COUNTY_ASYLUM = REGISTRY.register("stone_haven_county_asylum",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.westwood_facility.stone_haven_county_asylum")).m_257737_(() -> new ItemStack((ItemLike) WestwoodFacilityModBlocks.PATIENTAREA.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.westwood_facility.stone_haven_county_asylum")).m_257737_(() -> new ItemStack(WestwoodFacilityModBlocks.PATIENTAREA.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the order they are accepted here; moving a line moves the item
 				// in the tab.
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.SECURITYBATON.get());
+				tabData.m_246326_(WestwoodFacilityModItems.SECURITYBATON.get());
 				// Blocks go in through their item form, so each block listed needs a registered
 				// block item.
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.FLOOR_1.get()).m_5456_());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.KNIFE.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.CONTAMINATED_KNIFE.get());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.FLOOR_2.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.PADDED_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.RIOTSHIELD.get());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.PATIENTAREA.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.PATIENTAREA_2.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.ORDERLYWALL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.MEDICALWALL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.PSYCHIATRYWALL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.PATIENTAREA_4.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.ASYLUMDOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.EPUWALL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.ASYLUMSIGN.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.RECYCLE.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.STATUEDONEIT.get()).m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.FLOOR_1.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModItems.KNIFE.get());
+				tabData.m_246326_(WestwoodFacilityModItems.CONTAMINATED_KNIFE.get());
+				tabData.m_246326_(WestwoodFacilityModBlocks.FLOOR_2.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.PADDED_BLOCK.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModItems.RIOTSHIELD.get());
+				tabData.m_246326_(WestwoodFacilityModBlocks.PATIENTAREA.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.PATIENTAREA_2.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.ORDERLYWALL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.MEDICALWALL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.PSYCHIATRYWALL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.PATIENTAREA_4.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.ASYLUMDOOR.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.EPUWALL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.ASYLUMSIGN.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.RECYCLE.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.STATUEDONEIT.get().m_5456_());
 			}).m_257652_());
 
 	/**
@@ -67,35 +65,35 @@ public class WestwoodFacilityModTabs {
 			if (tabData.hasPermissions()) {
 				// Several of these also appear in the mod's own tab above; the two lists are kept
 				// separately and must be edited one by one.
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.SECURITYBATON.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ELITEBATON.get());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.WESTWOOD_1.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.WESTWOOD_2.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.FACILITY_1.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.FACILITY_2.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.FACILITY_3.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.FLOOR_1.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.BLOCK_6.get()).m_5456_());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.KNIFE.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.CONTAMINATED_KNIFE.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.RIOTSHIELD.get());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.PATIENTAREA_4.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.ASYLUMDOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.ASYLUMSIGN.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.STATUEDONEIT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ACCESSCARDLVL_1.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ACCESSCARDLVL_2.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ACCESSCARDLVL_3.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ACCESSCARDLVL_4.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ACCESSCARDLVL_5.get());
-				tabData.m_246326_((ItemLike) WestwoodFacilityModItems.ACCESSCARDLVL_6.get());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.REANIMATIONWALL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.REANIMATIONWALLBLUE.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.REANIMATIONWALLBLUEUP.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.MIDHANDRAIL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.LEFT_HANDRAIL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.RIGHT_HANDRAIL.get()).m_5456_());
-				tabData.m_246326_(((Block) WestwoodFacilityModBlocks.CONTAINMENT.get()).m_5456_());
+				tabData.m_246326_(WestwoodFacilityModItems.SECURITYBATON.get());
+				tabData.m_246326_(WestwoodFacilityModItems.ELITEBATON.get());
+				tabData.m_246326_(WestwoodFacilityModBlocks.WESTWOOD_1.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.WESTWOOD_2.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.FACILITY_1.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.FACILITY_2.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.FACILITY_3.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.FLOOR_1.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.BLOCK_6.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModItems.KNIFE.get());
+				tabData.m_246326_(WestwoodFacilityModItems.CONTAMINATED_KNIFE.get());
+				tabData.m_246326_(WestwoodFacilityModItems.RIOTSHIELD.get());
+				tabData.m_246326_(WestwoodFacilityModBlocks.PATIENTAREA_4.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.ASYLUMDOOR.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.ASYLUMSIGN.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.STATUEDONEIT.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModItems.ACCESSCARDLVL_1.get());
+				tabData.m_246326_(WestwoodFacilityModItems.ACCESSCARDLVL_2.get());
+				tabData.m_246326_(WestwoodFacilityModItems.ACCESSCARDLVL_3.get());
+				tabData.m_246326_(WestwoodFacilityModItems.ACCESSCARDLVL_4.get());
+				tabData.m_246326_(WestwoodFacilityModItems.ACCESSCARDLVL_5.get());
+				tabData.m_246326_(WestwoodFacilityModItems.ACCESSCARDLVL_6.get());
+				tabData.m_246326_(WestwoodFacilityModBlocks.REANIMATIONWALL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.REANIMATIONWALLBLUE.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.REANIMATIONWALLBLUEUP.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.MIDHANDRAIL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.LEFT_HANDRAIL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.RIGHT_HANDRAIL.get().m_5456_());
+				tabData.m_246326_(WestwoodFacilityModBlocks.CONTAINMENT.get().m_5456_());
 			}
 		}
 	}

@@ -56,7 +56,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.minecraftforge.fml.ModLoader;
@@ -172,7 +171,7 @@ class WestwoodFacilityModTest {
 
 		Player onServer = new Player(level);
 		Player onClient = new Player(CLIENT);
-		BlockHitResult hit = new BlockHitResult(new Vec3(1.5, 64.5, 1.5), Direction.NORTH);
+		BlockHitResult hit = new BlockHitResult();
 		assertEquals(InteractionResult.SUCCESS, statue.m_6227_(dry, level, POS, onServer, InteractionHand.MAIN_HAND, hit));
 		assertEquals(InteractionResult.SUCCESS, statue.m_6227_(dry, CLIENT, POS, onClient, InteractionHand.MAIN_HAND, hit));
 		assertEquals(List.of(Component.m_237113_("Who is that?")), onServer.messages);

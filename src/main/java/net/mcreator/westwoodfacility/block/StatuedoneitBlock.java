@@ -154,16 +154,8 @@ public class StatuedoneitBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The parent result is thrown away, and the method always returns SUCCESS. It runs on both
-		// sides, and the hit values read below are unused.
+		// sides.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		SomeoneProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -65,7 +65,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job: the stand-in host loads the mod from target/classes as it would start it, then
+ * One test for each feature: the stand-in host loads the mod from target/classes as it would start it, then
  * each test uses what the mod registered.
  */
 class WestwoodFacilityModTest {

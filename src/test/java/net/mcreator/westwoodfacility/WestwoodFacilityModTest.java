@@ -65,8 +65,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each feature: the stand-in host loads the mod from target/classes as it would start it, then
- * each test uses what the mod registered.
+ * One test for each feature: the stand-in host loads the mod from target/classes as it would
+ * start it, then each test uses what the mod registered.
  */
 class WestwoodFacilityModTest {
 	private static final Level SERVER = new Level(false);
